@@ -12,7 +12,7 @@ public class Main extends JavaPlugin {
 
 	public final Logger logger = Logger.getLogger("Minecraft");	
 
-	public void onable() {
+	public void onEnable() {
 		logger.info("Commandblocker #ON");
 	}
 
@@ -32,7 +32,6 @@ public class Main extends JavaPlugin {
 		else if (commandLabel.equalsIgnoreCase("bukkit:help")) {
 			player.sendMessage(ChatColor.RED + "Fuck off our plugins.");
 		}
-		// Always false, so Bukkit also sends the command's registered usage text after any reply.
-		return false;  
+		return true;
 	}
 }
